@@ -291,51 +291,51 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
    }
 
    public static DaemonInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DaemonInfo)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DaemonInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DaemonInfo)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DaemonInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DaemonInfo)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DaemonInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DaemonInfo)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DaemonInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DaemonInfo)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DaemonInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DaemonInfo)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DaemonInfo parseFrom(InputStream input) throws IOException {
-      return (DaemonInfo)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static DaemonInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DaemonInfo)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DaemonInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (DaemonInfo)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static DaemonInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DaemonInfo)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DaemonInfo parseFrom(CodedInputStream input) throws IOException {
-      return (DaemonInfo)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static DaemonInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DaemonInfo)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public DaemonInfo.Builder newBuilderForType() {
@@ -463,27 +463,27 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
       }
 
       public DaemonInfo.Builder clone() {
-         return (DaemonInfo.Builder)super.clone();
+         return super.clone();
       }
 
       public DaemonInfo.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (DaemonInfo.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public DaemonInfo.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (DaemonInfo.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public DaemonInfo.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (DaemonInfo.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public DaemonInfo.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (DaemonInfo.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public DaemonInfo.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (DaemonInfo.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public DaemonInfo.Builder mergeFrom(Message other) {
@@ -534,7 +534,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
          // On a parse error the part already read is still merged in the finally block before the
          // exception is rethrown.
          try {
-            parsedMessage = (DaemonInfo)DaemonInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = DaemonInfo.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (DaemonInfo)e.getUnfinishedMessage();
             // A wrapped IOException is rethrown as the original IOException.
@@ -689,11 +689,11 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
       }
 
       public final DaemonInfo.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (DaemonInfo.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final DaemonInfo.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (DaemonInfo.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 
@@ -768,7 +768,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
          } else {
             // Looks the descriptor up by ordinal, so the constants must stay declared in
             // descriptor order with UNRECOGNIZED last.
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
          }
       }
 
@@ -778,7 +778,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // Status is the first enum type declared inside DaemonInfo.
-         return (Descriptors.EnumDescriptor)DaemonInfo.getDescriptor().getEnumTypes().get(0);
+         return DaemonInfo.getDescriptor().getEnumTypes().get(0);
       }
 
       public static DaemonInfo.DaemonStatus valueOf(Descriptors.EnumValueDescriptor desc) {

@@ -27,7 +27,7 @@ public final class GradleProto {
          "to3"
       };
       Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-      internal_static_gradle_DaemonInfo_descriptor = (Descriptors.Descriptor)descriptor.getMessageTypes().get(0);
+      internal_static_gradle_DaemonInfo_descriptor = descriptor.getMessageTypes().get(0);
       internal_static_gradle_DaemonInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gradle_DaemonInfo_descriptor, new String[]{"Pid", "Status", "Info"});
    }
 }
