@@ -74,22 +74,17 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
                case 0:
                   done = true;
                   break;
-               case 10: {
-                  String s = input.readStringRequireUtf8();
-                  this.pid_ = s;
+               case 10:
+                  this.pid_ = input.readStringRequireUtf8();
                   break;
-               }
                case 16:
                   // The raw number is kept even when it matches no DaemonStatus constant, so an
                   // unknown status survives a parse and re-serialize round trip.
-                  int rawValue = input.readEnum();
-                  this.status_ = rawValue;
+                  this.status_ = input.readEnum();
                   break;
-               case 26: {
-                  String s = input.readStringRequireUtf8();
-                  this.info_ = s;
+               case 26:
+                  this.info_ = input.readStringRequireUtf8();
                   break;
-               }
                default:
                   // A false result means an end-group tag was read, which ends this message.
                   if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -356,8 +351,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
    }
 
    protected DaemonInfo.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      DaemonInfo.Builder builder = new DaemonInfo.Builder(parent);
-      return builder;
+      return new DaemonInfo.Builder(parent);
    }
 
    /**
