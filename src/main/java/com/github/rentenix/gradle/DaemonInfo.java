@@ -41,7 +41,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
 
    private DaemonInfo() {
       this.pid_ = "";
-      this.status_ = 0;
+      this.status_ = DaemonStatus.IDLE_VALUE;
       this.info_ = "";
    }
 
@@ -202,15 +202,15 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if (!this.getPidBytes().isEmpty()) {
-         GeneratedMessageV3.writeString(output, 1, this.pid_);
+         GeneratedMessageV3.writeString(output, PID_FIELD_NUMBER, this.pid_);
       }
 
       if (this.status_ != DaemonStatus.IDLE.getNumber()) {
-         output.writeEnum(2, this.status_);
+         output.writeEnum(STATUS_FIELD_NUMBER, this.status_);
       }
 
       if (!this.getInfoBytes().isEmpty()) {
-         GeneratedMessageV3.writeString(output, 3, this.info_);
+         GeneratedMessageV3.writeString(output, INFO_FIELD_NUMBER, this.info_);
       }
 
       this.unknownFields.writeTo(output);
@@ -227,15 +227,15 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
       } else {
          size = 0;
          if (!this.getPidBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(1, this.pid_);
+            size += GeneratedMessageV3.computeStringSize(PID_FIELD_NUMBER, this.pid_);
          }
 
          if (this.status_ != DaemonStatus.IDLE.getNumber()) {
-            size += CodedOutputStream.computeEnumSize(2, this.status_);
+            size += CodedOutputStream.computeEnumSize(STATUS_FIELD_NUMBER, this.status_);
          }
 
          if (!this.getInfoBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(3, this.info_);
+            size += GeneratedMessageV3.computeStringSize(INFO_FIELD_NUMBER, this.info_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -273,11 +273,11 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
-         hash = 37 * hash + 1;
+         hash = 37 * hash + PID_FIELD_NUMBER;
          hash = 53 * hash + this.getPid().hashCode();
-         hash = 37 * hash + 2;
+         hash = 37 * hash + STATUS_FIELD_NUMBER;
          hash = 53 * hash + this.status_;
-         hash = 37 * hash + 3;
+         hash = 37 * hash + INFO_FIELD_NUMBER;
          hash = 53 * hash + this.getInfo().hashCode();
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
@@ -399,7 +399,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
 
       private Builder() {
          this.pid_ = "";
-         this.status_ = 0;
+         this.status_ = DaemonInfo.DaemonStatus.IDLE_VALUE;
          this.info_ = "";
          this.maybeForceBuilderInitialization();
       }
@@ -407,7 +407,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
       private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.pid_ = "";
-         this.status_ = 0;
+         this.status_ = DaemonInfo.DaemonStatus.IDLE_VALUE;
          this.info_ = "";
          this.maybeForceBuilderInitialization();
       }
@@ -421,7 +421,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
       public DaemonInfo.Builder clear() {
          super.clear();
          this.pid_ = "";
-         this.status_ = 0;
+         this.status_ = DaemonInfo.DaemonStatus.IDLE_VALUE;
          this.info_ = "";
          return this;
       }
@@ -503,7 +503,7 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
             }
 
             // Compares the raw number, so an unrecognized status is still merged.
-            if (other.status_ != 0) {
+            if (other.status_ != DaemonInfo.DaemonStatus.IDLE_VALUE) {
                this.setStatusValue(other.getStatusValue());
             }
 
@@ -624,10 +624,10 @@ public final class DaemonInfo extends GeneratedMessageV3 implements DaemonInfoOr
       }
 
       /**
-       * 0 is IDLE, the default that writeTo leaves out.
+       * IDLE is the default that writeTo leaves out.
        */
       public DaemonInfo.Builder clearStatus() {
-         this.status_ = 0;
+         this.status_ = DaemonInfo.DaemonStatus.IDLE_VALUE;
          this.onChanged();
          return this;
       }
